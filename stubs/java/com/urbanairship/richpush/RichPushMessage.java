@@ -1,0 +1,6 @@
+// Stand-in for the Urban Airship SDK (push and messaging), which no registry serves:
+// a value the SDK hands to its callbacks.
+package com.urbanairship.richpush;
+
+public class RichPushMessage {
+}
