@@ -132,10 +132,11 @@ public class Runtime {
 			// An override with no managed assembly behind it calls its Java base, as a managed override
 			// calling base would; an abstract base has nothing to run.
 			MethodHandles.Lookup lookup = MethodHandles.privateLookupIn (e.cls, MethodHandles.lookup ());
-			MethodHandle base = lookup.findSpecial (e.cls.getSuperclass (), e.method.getName ().substring (2),
-					MethodType.methodType (returnType, e.method.getParameterTypes ()), e.cls);
+			String name = e.method.getName ().substring (2);
+			MethodType type = MethodType.methodType (returnType, e.method.getParameterTypes ());
+			MethodHandle base = lookup.findVirtual (e.cls.getSuperclass (), name, type);
 			if (!Modifier.isAbstract (lookup.revealDirect (base).getModifiers ()))
-				return base.bindTo (self).invokeWithArguments (args);
+				return lookup.findSpecial (e.cls.getSuperclass (), name, type, e.cls).bindTo (self).invokeWithArguments (args);
 		}
 		return returnType == void.class ? null : Array.get (Array.newInstance (returnType, 1), 0);
 	}
