@@ -39,9 +39,7 @@ public class ARVideoContent
 	{
 		super (p0);
 		if (getClass () == ARVideoContent.class) {
-			// This call passes one argument but an empty type list, unlike the other constructors,
-			// whose type lists match their arguments.
-			mono.android.TypeManager.Activate ("Guess.Droid.Common.ARVideoContent, Guess.Droid.Common", "", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Guess.Droid.Common.ARVideoContent, Guess.Droid.Common", "Org.Json.JSONObject, Mono.Android", this, new java.lang.Object[] { p0 });
 		}
 	}
 
