@@ -3,6 +3,13 @@
 package com.craftar;
 
 public class CraftARActivity extends android.app.Activity {
+	// Once Android has finished creating the activity, the SDK calls its own hook.
+	@Override
+	protected void onPostCreate (android.os.Bundle savedInstanceState) {
+		super.onPostCreate (savedInstanceState);
+		onPostCreate ();
+	}
+
 	public void onPostCreate () { }
 	public void onPreviewStarted (int width, int height) { }
 	public void onCameraOpenFailed () { }

@@ -24,7 +24,7 @@ import org.robolectric.fakes.RoboMenuItem;
 public class ARActivityTest {
 	static final String AR_ACTIVITY = "Guess.Droid.Common.ARActivity, Guess.Droid.Common";
 
-	/** Android creates, resumes and finishes it: each override reaches its handler and its Android base runs. */
+	/** Android creates, post-creates, resumes and finishes it: each override reaches its handler and its Android base runs. */
 	@Test
 	public void lifecycle ()
 	{
@@ -37,14 +37,14 @@ public class ARActivityTest {
 					return null;
 				}));
 		ActivityController<ARActivity> controller = Robolectric.buildActivity (ARActivity.class);
-		List<Runtime.Call> calls = calls (() -> controller.create ().start ().resume ().get ().finish ());
+		List<Runtime.Call> calls = calls (() -> controller.create ().start ().postCreate (null).resume ().get ().finish ());
 
 		List<String> handlers = new ArrayList<> ();
 		for (Runtime.Call call : calls) {
 			assertEquals (AR_ACTIVITY, call.type);
 			handlers.add (call.handler);
 		}
-		assertEquals (List.of ("GetOnCreate_Landroid_os_Bundle_Handler", "GetOnResumeHandler", "GetFinishHandler"), handlers);
+		assertEquals (List.of ("GetOnCreate_Landroid_os_Bundle_Handler", "GetOnPostCreateHandler", "GetOnResumeHandler", "GetFinishHandler"), handlers);
 		// Activity.onCreate and onResume tell the lifecycle callbacks; Activity.finish marks it finishing.
 		assertTrue (events.toString (), events.contains ("onActivityCreated"));
 		assertTrue (events.toString (), events.contains ("onActivityResumed"));
@@ -67,7 +67,6 @@ public class ARActivityTest {
 		expect (AR_ACTIVITY, "GetTrackingLost_Lcom_craftar_CraftARItemAR_Handler", () -> activity.trackingLost (item), item);
 		expect (AR_ACTIVITY, "GetTrackingTimeoutOverHandler", activity::trackingTimeoutOver);
 		expect (AR_ACTIVITY, "GetOnCameraOpenFailedHandler", activity::onCameraOpenFailed);
-		expect (AR_ACTIVITY, "GetOnPostCreateHandler", activity::onPostCreate);
 		expect (AR_ACTIVITY, "GetOnPreviewStarted_IIHandler", () -> activity.onPreviewStarted (640, 480), 640, 480);
 		expect (AR_ACTIVITY, "GetOnGLSurfaceCreatedHandler", activity::onGLSurfaceCreated);
 		String[] permissions = { "android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION" };
