@@ -12,19 +12,11 @@ public class TiffReader_ListenerImplementor
 		// Each line is name:JNI signature:handler:managed type; the native method names must match
 		// the n_ declarations below, or registration fails to bind them.
 		__md_methods = 
-			"n_addDirectory:(Lorg/apache/sanselan/formats/tiff/TiffDirecto" +
-			"ry;)Z:GetAddDirectory_Lorg_apache_sanselan_formats_tiff_TiffDirectory_Handler:Org.Apache.Sanselan.Formats.Tiff.TiffReader/IList" +
-			"enerInvoker, CraftAR.Droid\n" +
-			"n_addField:(Lorg/apache/sanselan/formats/tiff/TiffField;)Z:GetA" +
-			"ddField_Lorg_apache_sanselan_formats_tiff_TiffField_Handler:Org" +
-			".Apache.Sanselan.Formats.Tiff.TiffReader/IListenerInvoker, CraftAR.Droid\n" +
-			"n_readImageData:()Z:GetReadImageDataHandler:Org.Apache.Sanselan" +
-			".Formats.Tiff.TiffReader/IListenerInvoker, CraftAR.Droid\n" +
-			"n_readOffsetDirectories:()Z:GetReadOffsetDirectoriesHandler:Org" +
-			".Apache.Sanselan.Formats.Tiff.TiffReader/IListenerInvoker, CraftAR.Droid\n" +
-			"n_setTiffHeader:(Lorg/apache/sanselan/formats/tiff/TiffHeader;" +
-			")Z:GetSetTiffHeader_Lorg_apache_sanselan_formats_tiff_TiffHeader_Handler:Org.Apache.Sanselan.Formats.Ti" +
-			"ff.TiffReader/IListenerInvoker, CraftAR.Droid\n" +
+			"n_addDirectory:(Lorg/apache/sanselan/formats/tiff/TiffDirectory;)Z:GetAddDirectory_Lorg_apache_sanselan_formats_tiff_TiffDirectory_Handler:Org.Apache.Sanselan.Formats.Tiff.TiffReader/IListenerInvoker, CraftAR.Droid\n" +
+			"n_addField:(Lorg/apache/sanselan/formats/tiff/TiffField;)Z:GetAddField_Lorg_apache_sanselan_formats_tiff_TiffField_Handler:Org.Apache.Sanselan.Formats.Tiff.TiffReader/IListenerInvoker, CraftAR.Droid\n" +
+			"n_readImageData:()Z:GetReadImageDataHandler:Org.Apache.Sanselan.Formats.Tiff.TiffReader/IListenerInvoker, CraftAR.Droid\n" +
+			"n_readOffsetDirectories:()Z:GetReadOffsetDirectoriesHandler:Org.Apache.Sanselan.Formats.Tiff.TiffReader/IListenerInvoker, CraftAR.Droid\n" +
+			"n_setTiffHeader:(Lorg/apache/sanselan/formats/tiff/TiffHeader;)Z:GetSetTiffHeader_Lorg_apache_sanselan_formats_tiff_TiffHeader_Handler:Org.Apache.Sanselan.Formats.Tiff.TiffReader/IListenerInvoker, CraftAR.Droid\n" +
 			"";
 		// Registration runs once when the class loads, before any native method can be called.
 		mono.android.Runtime.register ("Org.Apache.Sanselan.Formats.Tiff.TiffReader+IListenerImplementor, CraftAR.Droid", TiffReader_ListenerImplementor.class, __md_methods);
